@@ -10,8 +10,9 @@ public record DeferredRegister<T>(Object registry, String namespace, Map<Resourc
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(namespace, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(namespace, name), values);
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, values);
 	}
 
 	// The event of a registry is its key.
